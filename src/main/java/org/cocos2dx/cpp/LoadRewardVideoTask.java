@@ -4,9 +4,6 @@ package org.cocos2dx.cpp;
  * Starts loading a rewarded video unless one is already loaded or loading.
  */
 final class LoadRewardVideoTask implements Runnable {
-    LoadRewardVideoTask() {
-    }
-
     @Override
     public void run() {
         // The loading flag stops a second request while one is still pending.

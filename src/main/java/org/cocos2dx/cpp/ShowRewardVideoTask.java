@@ -4,9 +4,6 @@ package org.cocos2dx.cpp;
  * Shows the rewarded video if it is loaded; otherwise reports it as closed.
  */
 final class ShowRewardVideoTask implements Runnable {
-    ShowRewardVideoTask() {
-    }
-
     @Override
     public void run() {
         // Reporting closed when nothing is shown ends the caller's wait with no reward granted.
