@@ -30,5 +30,7 @@ public class AppActivityTest {
         b_loading_moviereward = true;
         preloadRewardVideo();
         assertTrue(b_loading_moviereward);
+        new RewardVideoListener(null).onRewardedVideoAdFailedToLoad(0);
+        assertTrue(!b_loading_moviereward);
     }
 }
